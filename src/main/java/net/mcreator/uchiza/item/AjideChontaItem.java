@@ -1,0 +1,9 @@
+package net.mcreator.uchiza.item;
+
+import net.minecraft.world.item.Item;
+
+public class AjideChontaItem extends Item {
+	public AjideChontaItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.uchiza.item;
+
+import net.minecraft.world.item.Item;
+
+public class TimbuchedeBoquichicoItem extends Item {
+	public TimbuchedeBoquichicoItem() {
+		super(new Item.Properties());
+	}
+}
